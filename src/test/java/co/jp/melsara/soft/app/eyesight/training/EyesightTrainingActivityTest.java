@@ -1,6 +1,7 @@
 package co.jp.melsara.soft.app.eyesight.training;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,7 @@ public class EyesightTrainingActivityTest {
 			assertNotNull(shadowOf(spec).getIndicatorAsView().findViewById(INDICATORS[i]));
 		}
 		controller.pause().stop().destroy();
-		assertTrue(!keepsScreenOn(window));
+		assertFalse(keepsScreenOn(window));
 	}
 
 	@Test
