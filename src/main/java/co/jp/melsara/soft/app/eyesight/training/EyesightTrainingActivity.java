@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -33,7 +32,7 @@ public class EyesightTrainingActivity extends TabActivity {
 
 		// 1
 		TabHost.TabSpec tabSpec1 = tabHost.newTabSpec("tab1");
-		tabSpec1.setIndicator(new MyView(this, R.layout.tab1));
+		tabSpec1.setIndicator(new TabIndicatorView(this, R.layout.tab1));
 		// Each tab runs its own child activity, so each image loop lives and animates
 		// independently.
 		tabSpec1.setContent(new Intent(this, ContentActivity1.class));
@@ -41,19 +40,19 @@ public class EyesightTrainingActivity extends TabActivity {
 
 		// 2
 		TabHost.TabSpec tabSpec2 = tabHost.newTabSpec("tab2");
-		tabSpec2.setIndicator(new MyView(this, R.layout.tab2));
+		tabSpec2.setIndicator(new TabIndicatorView(this, R.layout.tab2));
 		tabSpec2.setContent(new Intent(this, ContentActivity2.class));
 		tabHost.addTab(tabSpec2);
 
 		// 3
 		TabHost.TabSpec tabSpec3 = tabHost.newTabSpec("tab3");
-		tabSpec3.setIndicator(new MyView(this, R.layout.tab3));
+		tabSpec3.setIndicator(new TabIndicatorView(this, R.layout.tab3));
 		tabSpec3.setContent(new Intent(this, ContentActivity3.class));
 		tabHost.addTab(tabSpec3);
 
 		// 4
 		TabHost.TabSpec tabSpec4 = tabHost.newTabSpec("tab4");
-		tabSpec4.setIndicator(new MyView(this, R.layout.tab4));
+		tabSpec4.setIndicator(new TabIndicatorView(this, R.layout.tab4));
 		tabSpec4.setContent(new Intent(this, ContentActivity4.class));
 		tabHost.addTab(tabSpec4);
 	}
@@ -71,20 +70,19 @@ public class EyesightTrainingActivity extends TabActivity {
 	/**
 	 * Tab indicator that inflates one tab layout into a FrameLayout.
 	 */
-	private class MyView extends FrameLayout {
+	private class TabIndicatorView extends FrameLayout {
 		private LayoutInflater inflater;
 
-		public MyView(Context context) {
+		public TabIndicatorView(Context context) {
 			super(context);
 			inflater = LayoutInflater.from(context);
 		}
 
-		public MyView(Context context, int layId) {
+		public TabIndicatorView(Context context, int layoutId) {
 			this(context);
 			// With a null root, the layout_* attributes on the tab layout's root element are
 			// ignored.
-			View addView = inflater.inflate(layId, null);
-			this.addView(addView);
+			addView(inflater.inflate(layoutId, null));
 		}
 	}
 }
