@@ -14,7 +14,7 @@ public class ContentActivity1 extends ContentActivityBase {
 	}
 
 	@Override
-	protected int[] getImageResouceId() {
+	protected int[] getImageResourceIds() {
 		return new int[]{
 			R.drawable.num01,	R.drawable.num02,	R.drawable.num03,	R.drawable.num04,	R.drawable.num05,
 			R.drawable.num06,	R.drawable.num07,	R.drawable.num08,	R.drawable.num09,	R.drawable.num10

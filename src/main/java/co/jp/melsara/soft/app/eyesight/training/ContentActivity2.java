@@ -18,7 +18,7 @@ public class ContentActivity2 extends ContentActivityBase {
 	 * not read instance fields. Keep two or more entries.
 	 */
 	@Override
-	protected int[] getImageResouceId() {
+	protected int[] getImageResourceIds() {
 		return new int[]{
 			R.drawable.az01,	R.drawable.az02,	R.drawable.az03,	R.drawable.az04,	R.drawable.az05,
 			R.drawable.az06,	R.drawable.az07,	R.drawable.az08,	R.drawable.az09,	R.drawable.az10,

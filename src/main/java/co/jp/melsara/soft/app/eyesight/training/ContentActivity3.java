@@ -14,7 +14,7 @@ public class ContentActivity3 extends ContentActivityBase {
 	}
 
 	@Override
-	protected int[] getImageResouceId() {
+	protected int[] getImageResourceIds() {
 		return new int[]{
 			R.drawable.c01,	R.drawable.c02,	R.drawable.c03,	R.drawable.c04,	R.drawable.c05,
 			R.drawable.c06,	R.drawable.c07,	R.drawable.c08

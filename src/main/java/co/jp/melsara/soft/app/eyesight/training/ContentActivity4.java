@@ -14,7 +14,7 @@ public class ContentActivity4 extends ContentActivityBase {
 	}
 
 	@Override
-	protected int[] getImageResouceId() {
+	protected int[] getImageResourceIds() {
 		return new int[]{
 			R.drawable.pic01,	R.drawable.pic02,	R.drawable.pic03,	R.drawable.pic04,	R.drawable.pic05
 		};

@@ -15,7 +15,7 @@ public abstract class ContentActivityBase extends Activity {
 	 * Filled during construction through the abstract method, before any subclass field
 	 * initializer has run.
 	 */
-	protected int[] imageResources = getImageResouceId();
+	protected int[] imageResources = getImageResourceIds();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -65,5 +65,5 @@ public abstract class ContentActivityBase extends Activity {
 
 	protected abstract ImageView getImageView();
 	protected abstract int getLayoutId();
-	protected abstract int[] getImageResouceId();
+	protected abstract int[] getImageResourceIds();
 }
