@@ -5,7 +5,7 @@ import android.widget.ImageView;
 public class ContentActivity1 extends ContentActivityBase {
 	@Override
 	protected ImageView getImageView() {
-		return (ImageView) findViewById(R.id.imageview1);
+		return findViewById(R.id.imageview1);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 public class ContentActivity2 extends ContentActivityBase {
 	@Override
 	protected ImageView getImageView() {
-		return (ImageView) findViewById(R.id.imageview2);
+		return findViewById(R.id.imageview2);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 public class ContentActivity3 extends ContentActivityBase {
 	@Override
 	protected ImageView getImageView() {
-		return (ImageView) findViewById(R.id.imageview3);
+		return findViewById(R.id.imageview3);
 	}
 
 	@Override

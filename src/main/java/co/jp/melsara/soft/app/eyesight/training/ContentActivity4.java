@@ -5,7 +5,7 @@ import android.widget.ImageView;
 public class ContentActivity4 extends ContentActivityBase {
 	@Override
 	protected ImageView getImageView() {
-		return (ImageView) findViewById(R.id.imageview4);
+		return findViewById(R.id.imageview4);
 	}
 
 	@Override

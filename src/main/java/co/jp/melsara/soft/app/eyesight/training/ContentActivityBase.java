@@ -40,8 +40,7 @@ public abstract class ContentActivityBase extends Activity {
 				// Restarting the same animation at its end loops it forever, showing a different
 				// image each cycle.
 				currentImageIdx = getRandomIndex();
-				int resourceId = imageResources[currentImageIdx];
-				getImageView().setImageResource(resourceId);
+				getImageView().setImageResource(imageResources[currentImageIdx]);
 				getImageView().startAnimation(animation);
 			}
 		});

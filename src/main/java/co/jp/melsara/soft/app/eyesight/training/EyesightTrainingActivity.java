@@ -23,8 +23,7 @@ public class EyesightTrainingActivity extends TabActivity {
 		//タイトルが表示されないようにします
 	  requestWindowFeature(Window.FEATURE_NO_TITLE);
 	  // スクリーンがタイムアウトにならないようにします
-	  Window window = getWindow();
-	  window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	  getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 		// Comes after requestWindowFeature, which Android only accepts before content is set.
 		setContentView(R.layout.main);
@@ -62,9 +61,8 @@ public class EyesightTrainingActivity extends TabActivity {
   	super.onDestroy();
 
   	// スクリーンタイムアウトを解除します
-  	Window window = getWindow();
   	// Undoes the keep-screen-on flag added in onCreate.
-  	window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+  	getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
   }
 
 	/**
